@@ -6,10 +6,6 @@ import android.os.Bundle;
 public class MainActivity extends Activity
 {
 
-	public MainActivity()
-	{
-	}
-
 	public void onCreate(Bundle bundle)
 	{
 		super.onCreate(bundle);
